@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockEntityType.
+package net.minecraft;
+
+public class class_2591<T extends class_2586> {
+    public static final class_2591<class_2619> field_11907 = new class_2591<>();
+}
