@@ -39,7 +39,7 @@ public class JukeboxBlockEntityRenderer implements class_827<class_2619> {
 
             // The && short-circuits, so field_11180 is only read once the block is known to be a
             // class_2387. The world and state are looked up twice per call.
-            if ((blockEntity.method_10997().method_8320(blockEntity.method_11016()).method_26204() instanceof class_2387) &&(Boolean)blockEntity.method_10997().method_8320(blockEntity.method_11016()).method_11654(class_2387.field_11180)) {
+            if ((blockEntity.method_10997().method_8320(blockEntity.method_11016()).method_26204() instanceof class_2387) && blockEntity.method_10997().method_8320(blockEntity.method_11016()).method_11654(class_2387.field_11180)) {
                 class_1799 stack = blockEntity.method_54079();
                 // An empty stack draws nothing and pushes no matrix, so the matrices stay
                 // balanced.

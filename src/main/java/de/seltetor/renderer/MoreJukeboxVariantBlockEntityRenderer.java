@@ -44,7 +44,7 @@ public class MoreJukeboxVariantBlockEntityRenderer implements class_827<MoreJuke
 
            // The && short-circuits, so HAS_RECORD is only read once the block is known to be a
            // MoreJukeboxVariantBlock. The world and state are looked up twice per call.
-           if ((blockEntity.method_10997().method_8320(blockEntity.method_11016()).method_26204() instanceof MoreJukeboxVariantBlock) &&(Boolean)blockEntity.method_10997().method_8320(blockEntity.method_11016()).method_11654(MoreJukeboxVariantBlock.HAS_RECORD)) {
+           if ((blockEntity.method_10997().method_8320(blockEntity.method_11016()).method_26204() instanceof MoreJukeboxVariantBlock) && blockEntity.method_10997().method_8320(blockEntity.method_11016()).method_11654(MoreJukeboxVariantBlock.HAS_RECORD)) {
                 class_1799 stack = blockEntity.method_54079();
                 // An empty stack draws nothing and pushes no matrix, so the matrices stay
                 // balanced.
