@@ -25,8 +25,7 @@ public abstract class JukeboxBlockEntityMixin extends class_2586 {
     }
 
     public class_2596<class_2602> method_38235() {
-        // The compiler does not see this as a class_2619, so the cast goes through Object first.
-        return (class_2596<class_2602>) class_2622.method_38585((class_2619) (Object) this);
+        return class_2622.method_38585(this);
     }
 
     /**
